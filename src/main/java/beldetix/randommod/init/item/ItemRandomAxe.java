@@ -1,0 +1,14 @@
+package beldetix.randommod.init.item;
+
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Adds no behaviour of its own; all axe stats come from the tool material.
+ */
+public class ItemRandomAxe extends ItemAxe {
+
+	public ItemRandomAxe(ToolMaterial materialname) {
+		super(materialname);
+	}
+
+}

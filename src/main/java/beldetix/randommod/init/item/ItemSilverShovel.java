@@ -1,0 +1,14 @@
+package beldetix.randommod.init.item;
+
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Adds no behaviour of its own; all shovel stats come from the material.
+ */
+public class ItemSilverShovel extends ItemSpade {
+
+	public ItemSilverShovel(ToolMaterial materialname) {
+		super(materialname);
+	}
+
+}

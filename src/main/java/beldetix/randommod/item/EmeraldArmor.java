@@ -1,0 +1,17 @@
+package beldetix.randommod.item;
+
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Passes material, render index and slot straight through; it adds no behaviour.
+ */
+public class EmeraldArmor extends ItemArmor {
+
+	public EmeraldArmor(ArmorMaterial Material, int Renderindex,
+			int ArmorType) {
+		super(Material, Renderindex, ArmorType);
+
+		
+	}
+
+}
