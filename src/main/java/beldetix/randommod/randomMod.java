@@ -103,6 +103,7 @@ public class randomMod {
 		// The proxy is chosen per side, so render setup only does real work on the client.
 		proxy.registerRenders();
 		proxy.RenderingRegistry();
+		proxy.NetworkRegistry();
 		
 		// Tile entities are registered in init, after the blocks that create them were registered
 		// in preInit.

@@ -2,8 +2,8 @@ package beldetix.randommod.init;
 
 import beldetix.randommod.blocks.AirB;
 import beldetix.randommod.blocks.AirBGrass;
-import beldetix.randommod.blocks.BlockRandom;
-import beldetix.randommod.blocks.Explosives2;
+import beldetix.randommod.blocks.BlockTest;
+import beldetix.randommod.blocks.Explosives;
 import beldetix.randommod.blocks.GlowOre;
 import beldetix.randommod.blocks.HLB;
 import beldetix.randommod.blocks.OreBlock;
@@ -88,7 +88,7 @@ public class randomBlocks {
 		// test block
 		test_block = new TestBlock(Material.field_151595_p).func_149663_c("test_block").func_149647_a(randomMod.tabRandom);
 		// random block
-		random_block = new BlockRandom(Material.field_151576_e).func_149663_c("random_block").func_149647_a(randomMod.tabRandom);
+		random_block = new BlockTest(Material.field_151576_e).func_149663_c("random_block").func_149647_a(randomMod.tabRandom);
 		// ores
 		RandomOre = new OreBlock(Material.field_151576_e).func_149663_c("RandomOre").func_149647_a(randomMod.tabRandom);
 		GunPowderOre = new OreBlock1(Material.field_151576_e).func_149663_c("GunPowderOre").func_149647_a(randomMod.tabRandom);
@@ -120,7 +120,7 @@ public class randomBlocks {
 		// perfect glass
 		perfectGlass = new perfectGlass(Material.field_151592_s).func_149663_c("perfectGlass").func_149647_a(randomMod.tabRandom);
 		//explosives
-		Explosives = new Explosives2(Material.field_151590_u).func_149663_c("Explosives").func_149647_a(randomMod.tabRandom);
+		Explosives = new Explosives().func_149663_c("Explosives").func_149647_a(randomMod.tabRandom);
 		// true random block
 		trueRandomBlock = new rawRandomBlock(Material.field_151573_f).func_149663_c("trueRandomBlock").func_149647_a(randomMod.tabRandom);
 		// raw random block

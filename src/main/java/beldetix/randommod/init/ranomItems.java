@@ -278,7 +278,6 @@ public class ranomItems
 		// This undoes the 3x3 recipe for solidRandom further down (eight random_item_1 plus one
 		// other item), giving back 9 random_item_1.
 		GameRegistry.addShapelessRecipe(new ItemStack(random_item_1, 9), new Object[]{solidRandom});
-		GameRegistry.addShapelessRecipe(new ItemStack(randomSeed), new Object[]{Items.field_151014_N, new ItemStack(Items.field_151100_aR, 1, 1)});
 		GameRegistry.addShapelessRecipe(new ItemStack(disc), new Object[]{Steel, random_item_1 });
 		GameRegistry.addShapelessRecipe(new ItemStack(fakePaste, 4), new Object[]{Items.field_151079_bi});
 		GameRegistry.addShapelessRecipe(new ItemStack(randomBucket), new Object[]{Items.field_151133_ar});
@@ -436,6 +435,7 @@ public class ranomItems
 		ranomItems.barelySeed = new ItemSeeds(randomBlocks.barelyCropBlock, Blocks.field_150458_ak).func_77655_b("barelySeed").func_77637_a(randomMod.tabRandom);
 		fiberSeed = new ItemSeeds(randomBlocks.fiberCropBlock, Blocks.field_150458_ak).func_77655_b("fiberSeed").func_77637_a(randomMod.tabRandom);
 		ranomItems.seedFormula = new Item().func_77655_b("seedFormula").func_77637_a(randomMod.tabRandom);
+		GameRegistry.addShapelessRecipe(new ItemStack(randomSeed), new Object[]{Items.field_151014_N, new ItemStack(Items.field_151100_aR, 1, 1)});
 	 	
 		GameRegistry.addRecipe(new ItemStack(popcornBucket), new Object[]{"DDD", "DDD", "DBD", 'D', ranomItems.popcorn, 'B', randomBucket});			
 		

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.8 / Forge host, not the real game: only what the mod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIMoveTowardsRestriction extends EntityAIBase {
+    public EntityAIMoveTowardsRestriction(EntityCreature creature, double speed) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.8 / Forge host, not the real game: only what the mod uses.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class PathNavigate {
+    protected final EntityLiving field_75515_a;
+
+    public PathNavigate(EntityLiving entity, World worldIn) { this.field_75515_a = entity; }
+}

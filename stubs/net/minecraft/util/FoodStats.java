@@ -1,0 +1,26 @@
+// Stand-in for the Minecraft 1.8 / Forge host, not the real game: only what the mod uses.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+/** Hunger runs from 0 to 20, full at 20; saturation never passes the hunger level. */
+public class FoodStats {
+    private int foodLevel = 20;
+    private float foodSaturationLevel = 5.0F;
+
+    public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
+        this.foodLevel = Math.min(foodLevelIn + this.foodLevel, 20);
+        this.foodSaturationLevel = Math.min(this.foodSaturationLevel + foodLevelIn * foodSaturationModifier * 2.0F, this.foodLevel);
+    }
+
+    public void func_151686_a(ItemFood food, ItemStack stack) { func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack)); }
+
+    public int func_75116_a() { return foodLevel; }
+
+    public float func_75115_e() { return foodSaturationLevel; }
+
+    public boolean func_75121_c() { return foodLevel < 20; }
+
+    public void func_75114_a(int foodLevelIn) { this.foodLevel = foodLevelIn; }
+}
