@@ -61,14 +61,10 @@ public class Block {
         return this;
     }
 
-    public float getHardness() { return hardness; }
-
     public Block func_149752_b(float resistance) {
         this.resistance = resistance;
         return this;
     }
-
-    public float getResistance() { return resistance; }
 
     /** The level is a share of full light, 15. */
     public Block func_149715_a(float level) {
@@ -83,16 +79,12 @@ public class Block {
         return this;
     }
 
-    public SoundType getStepSound() { return stepSound; }
-
     public void setHarvestLevel(String toolClass, int level) {
         this.harvestTool = toolClass;
         this.harvestLevel = level;
     }
 
     public String getHarvestTool(IBlockState state) { return harvestTool; }
-
-    public int getHarvestLevel(IBlockState state) { return harvestLevel; }
 
     public Material func_149688_o() { return material; }
 

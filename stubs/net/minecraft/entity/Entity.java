@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft 1.8 / Forge host, not the real game: only what the mod uses.
 package net.minecraft.entity;
 
-import java.util.Random;
-
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
@@ -18,9 +16,6 @@ public abstract class Entity {
     public double field_70161_v;
     public boolean field_70128_L;
     protected boolean field_70178_ae;
-    protected Random field_70146_Z = new Random();
-    private boolean sneaking;
-    private boolean invisible;
 
     public Entity(World worldIn) { this.field_70170_p = worldIn; }
 
@@ -46,13 +41,10 @@ public abstract class Entity {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public boolean func_70093_af() { return sneaking; }
+    /** Nobody sneaks or is invisible here. */
+    public boolean func_70093_af() { return false; }
 
-    public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
-
-    public boolean func_82150_aj() { return invisible; }
-
-    public void func_82142_c(boolean invisible) { this.invisible = invisible; }
+    public boolean func_82150_aj() { return false; }
 
     public float func_70047_e() { return 0.0F; }
 

@@ -23,8 +23,6 @@ public class EntityList {
 
     public static Class<? extends Entity> func_90035_a(int id) { return idToClass.get(id); }
 
-    public static String func_75621_b(Entity entity) { return classToName.get(entity.getClass()); }
-
     public static Entity func_75616_a(int id, World worldIn) {
         Class<? extends Entity> cl = idToClass.get(id);
         try {

@@ -29,8 +29,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public void func_94061_f(boolean disable) { this.noAI = disable; }
 
-    public boolean func_175446_cd() { return noAI; }
-
     protected void func_82164_bB() {}
 
     protected Item func_146068_u() { return null; }

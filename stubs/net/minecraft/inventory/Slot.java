@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft 1.8 / Forge host, not the real game: only what the mod uses.
 package net.minecraft.inventory;
 
-import net.minecraft.item.ItemStack;
-
 public class Slot {
     public final IInventory field_75224_c;
     private final int slotIndex;
@@ -16,8 +14,4 @@ public class Slot {
         this.field_75223_e = xPosition;
         this.field_75221_f = yPosition;
     }
-
-    public int getSlotIndex() { return slotIndex; }
-
-    public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
 }

@@ -66,8 +66,6 @@ public class Item {
         return this;
     }
 
-    public int func_77639_j() { return field_77777_bU; }
-
     public Item func_77656_e(int damage) {
         this.maxDamage = damage;
         return this;
@@ -80,28 +78,20 @@ public class Item {
         return this;
     }
 
-    public boolean func_77662_d() { return full3D; }
-
     public Item func_77642_a(Item container) {
         this.containerItem = container;
         return this;
     }
-
-    public Item func_77668_q() { return containerItem; }
 
     public Item func_77631_c(String effect) {
         this.potionEffect = effect;
         return this;
     }
 
-    public String func_150896_i(ItemStack stack) { return potionEffect; }
-
     public Item setNoRepair() {
         this.canRepair = false;
         return this;
     }
-
-    public boolean isRepairable() { return canRepair; }
 
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) { return itemStackIn; }
 
@@ -140,15 +130,11 @@ public class Item {
             this.enchantability = enchantability;
         }
 
-        public int func_77996_d() { return harvestLevel; }
-
         public int func_77997_a() { return maxUses; }
 
         public float func_77998_b() { return efficiency; }
 
         public float func_78000_c() { return damage; }
-
-        public int func_77995_e() { return enchantability; }
 
         @Override
         public String toString() { return name; }

@@ -16,8 +16,6 @@ public class ItemArmor extends Item {
         this.field_77777_bU = 1;
     }
 
-    public ArmorMaterial func_82812_d() { return material; }
-
     public static class ArmorMaterial {
         private final String name;
         private final String textureName;
@@ -34,8 +32,6 @@ public class ItemArmor extends Item {
         }
 
         public int func_78044_b(int armorType) { return damageReductionAmountArray[armorType]; }
-
-        public String func_179242_c() { return textureName; }
 
         @Override
         public String toString() { return name; }

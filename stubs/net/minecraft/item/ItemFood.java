@@ -21,8 +21,6 @@ public class ItemFood extends Item {
 
     public float func_150906_h(ItemStack stack) { return saturationModifier; }
 
-    public boolean func_77845_h() { return isWolfsFavoriteMeat; }
-
     public ItemFood func_77848_i() {
         this.alwaysEdible = true;
         return this;

@@ -30,8 +30,6 @@ public final class ItemStack {
 
     public int func_77960_j() { return itemDamage; }
 
-    public int func_77976_d() { return item.func_77639_j(); }
-
     public ItemStack func_77979_a(int amount) {
         ItemStack split = new ItemStack(item, amount, itemDamage);
         split.stackTagCompound = stackTagCompound;

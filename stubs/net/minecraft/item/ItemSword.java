@@ -4,15 +4,10 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemSword extends Item {
-    private final ToolMaterial material;
-
     public ItemSword(ToolMaterial material) {
-        this.material = material;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
     }
 
     public float func_150893_a(ItemStack stack, Block block) { return 1.0F; }
-
-    public String func_150932_j() { return material.toString(); }
 }

@@ -10,6 +10,4 @@ public class PathNavigateGround extends PathNavigate {
     public PathNavigateGround(EntityLiving entity, World worldIn) { super(entity, worldIn); }
 
     public void func_179690_a(boolean canBreakDoors) { this.breakDoors = canBreakDoors; }
-
-    public boolean func_179686_g() { return breakDoors; }
 }

@@ -25,8 +25,6 @@ public abstract class TileEntity {
 
     public static Map<String, Class<? extends TileEntity>> registered() { return nameToClassMap; }
 
-    public World func_145831_w() { return field_145850_b; }
-
     public void func_145834_a(World worldIn) { this.field_145850_b = worldIn; }
 
     public BlockPos func_174877_v() { return field_174879_c; }

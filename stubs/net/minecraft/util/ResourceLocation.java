@@ -11,8 +11,6 @@ public class ResourceLocation {
         path = location.substring(colon + 1);
     }
 
-    public String getResourceDomain() { return domain; }
-
     public String getResourcePath() { return path; }
 
     @Override

@@ -10,7 +10,6 @@ public class ModelRenderer {
     public float field_78800_c;
     public float field_78797_d;
     public float field_78798_e;
-    public int boxCount;
     public int timesDrawn;
     private int textureWidth;
     private int textureHeight;
@@ -22,7 +21,6 @@ public class ModelRenderer {
     }
 
     public ModelRenderer func_78789_a(float offX, float offY, float offZ, int width, int height, int depth) {
-        boxCount++;
         return this;
     }
 

@@ -33,11 +33,7 @@ public class EntityPlayer extends EntityLivingBase {
 
     public ItemStack func_71011_bu() { return itemInUse; }
 
-    public int func_71052_bv() { return itemInUseCount; }
-
     public void func_71029_a(StatBase stat) {}
-
-    public ItemStack func_70694_bm() { return field_71071_by.func_70448_g(); }
 
     /** The share of the four armour slots that are filled. */
     public float func_82243_bO() {

@@ -10,12 +10,9 @@ import net.minecraft.util.IChatComponent;
 public class InventoryPlayer implements IInventory {
     public ItemStack[] field_70462_a = new ItemStack[36];
     public ItemStack[] field_70460_b = new ItemStack[4];
-    public int field_70461_c;
     public EntityPlayer field_70458_d;
 
     public InventoryPlayer(EntityPlayer playerIn) { this.field_70458_d = playerIn; }
-
-    public ItemStack func_70448_g() { return field_70462_a[field_70461_c]; }
 
     public int func_70302_i_() { return field_70462_a.length; }
 
