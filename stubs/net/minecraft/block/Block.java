@@ -28,12 +28,8 @@ public class Block {
     private final IBlockState[] states = new IBlockState[16];
     private String unlocalizedName;
     private CreativeTabs tab;
-    private float hardness;
-    private float resistance;
     private int lightValue;
-    private SoundType stepSound = new SoundType("stone");
     private String harvestTool;
-    private int harvestLevel = -1;
 
     public Block(Material materialIn) {
         this.material = materialIn;
@@ -56,15 +52,9 @@ public class Block {
 
     public CreativeTabs func_149708_J() { return tab; }
 
-    public Block func_149711_c(float hardness) {
-        this.hardness = hardness;
-        return this;
-    }
+    public Block func_149711_c(float hardness) { return this; }
 
-    public Block func_149752_b(float resistance) {
-        this.resistance = resistance;
-        return this;
-    }
+    public Block func_149752_b(float resistance) { return this; }
 
     /** The level is a share of full light, 15. */
     public Block func_149715_a(float level) {
@@ -74,15 +64,9 @@ public class Block {
 
     public int func_149750_m() { return lightValue; }
 
-    public Block func_149672_a(SoundType sound) {
-        this.stepSound = sound;
-        return this;
-    }
+    public Block func_149672_a(SoundType sound) { return this; }
 
-    public void setHarvestLevel(String toolClass, int level) {
-        this.harvestTool = toolClass;
-        this.harvestLevel = level;
-    }
+    public void setHarvestLevel(String toolClass, int level) { this.harvestTool = toolClass; }
 
     public String getHarvestTool(IBlockState state) { return harvestTool; }
 
@@ -159,9 +143,7 @@ public class Block {
     }
 
     public static class SoundType {
-        public final String soundName;
-
-        public SoundType(String name) { this.soundName = name; }
+        public SoundType(String name) {}
     }
 
     private static final class State implements IBlockState {

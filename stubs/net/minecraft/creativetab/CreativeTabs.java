@@ -4,17 +4,9 @@ package net.minecraft.creativetab;
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-    private final String tabLabel;
-    private String backgroundTexture = "items.png";
+    public CreativeTabs(String label) {}
 
-    public CreativeTabs(String label) {
-        this.tabLabel = label;
-    }
-
-    public CreativeTabs func_78025_a(String texture) {
-        this.backgroundTexture = texture;
-        return this;
-    }
+    public CreativeTabs func_78025_a(String texture) { return this; }
 
     public abstract Item func_78016_d();
 }

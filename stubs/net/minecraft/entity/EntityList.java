@@ -34,13 +34,9 @@ public class EntityList {
 
     public static class EntityEggInfo {
         public final int field_75613_a;
-        public final int field_75611_b;
-        public final int field_75612_c;
 
         public EntityEggInfo(int id, int baseColor, int spotColor) {
             this.field_75613_a = id;
-            this.field_75611_b = baseColor;
-            this.field_75612_c = spotColor;
         }
     }
 }

@@ -13,7 +13,6 @@ public abstract class EntityLiving extends EntityLivingBase {
     public final EntityAITasks field_70715_bh = new EntityAITasks();
     protected int field_70728_aV;
     private final PathNavigate navigator;
-    private boolean noAI;
 
     public EntityLiving(World worldIn) {
         super(worldIn);
@@ -27,7 +26,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     public PathNavigate func_70661_as() { return navigator; }
 
-    public void func_94061_f(boolean disable) { this.noAI = disable; }
+    public void func_94061_f(boolean disable) {}
 
     protected void func_82164_bB() {}
 

@@ -24,10 +24,6 @@ public class Item {
 
     protected int field_77777_bU = 64;
     private int maxDamage;
-    private boolean full3D;
-    private boolean canRepair = true;
-    private Item containerItem;
-    private String potionEffect;
     private String unlocalizedName;
     private CreativeTabs tab;
 
@@ -73,25 +69,13 @@ public class Item {
 
     public int func_77612_l() { return maxDamage; }
 
-    public Item func_77664_n() {
-        this.full3D = true;
-        return this;
-    }
+    public Item func_77664_n() { return this; }
 
-    public Item func_77642_a(Item container) {
-        this.containerItem = container;
-        return this;
-    }
+    public Item func_77642_a(Item container) { return this; }
 
-    public Item func_77631_c(String effect) {
-        this.potionEffect = effect;
-        return this;
-    }
+    public Item func_77631_c(String effect) { return this; }
 
-    public Item setNoRepair() {
-        this.canRepair = false;
-        return this;
-    }
+    public Item setNoRepair() { return this; }
 
     public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) { return itemStackIn; }
 
@@ -115,19 +99,15 @@ public class Item {
 
     public static class ToolMaterial {
         private final String name;
-        private final int harvestLevel;
         private final int maxUses;
         private final float efficiency;
         private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
             this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() { return maxUses; }

@@ -4,10 +4,5 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBucket extends Item {
-    private final Block isFull;
-
-    public ItemBucket(Block containedBlock) {
-        this.isFull = containedBlock;
-        this.field_77777_bU = 1;
-    }
+    public ItemBucket(Block containedBlock) { this.field_77777_bU = 1; }
 }

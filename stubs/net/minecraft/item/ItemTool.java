@@ -5,12 +5,10 @@ import net.minecraft.block.Block;
 
 /** A tool digs the blocks that name its tool class at its material's speed, others at 1. */
 public class ItemTool extends Item {
-    protected final ToolMaterial field_77862_b;
     protected final float field_77864_a;
     private final String toolClass;
 
     protected ItemTool(ToolMaterial material, String toolClass) {
-        this.field_77862_b = material;
         this.field_77864_a = material.func_77998_b();
         this.toolClass = toolClass;
         this.field_77777_bU = 1;

@@ -5,7 +5,5 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public abstract class PathNavigate {
-    protected final EntityLiving field_75515_a;
-
-    public PathNavigate(EntityLiving entity, World worldIn) { this.field_75515_a = entity; }
+    public PathNavigate(EntityLiving entity, World worldIn) {}
 }

@@ -5,9 +5,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public class PathNavigateGround extends PathNavigate {
-    private boolean breakDoors;
-
     public PathNavigateGround(EntityLiving entity, World worldIn) { super(entity, worldIn); }
 
-    public void func_179690_a(boolean canBreakDoors) { this.breakDoors = canBreakDoors; }
+    public void func_179690_a(boolean canBreakDoors) {}
 }

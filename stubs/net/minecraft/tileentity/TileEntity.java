@@ -33,9 +33,7 @@ public abstract class TileEntity {
 
     public void func_70296_d() {}
 
-    public void func_145839_a(NBTTagCompound compound) {
-        this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
-    }
+    public void func_145839_a(NBTTagCompound compound) { this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z")); }
 
     /** Saves under the id the class was registered with; an unregistered class can't be saved. */
     public void func_145841_b(NBTTagCompound compound) {

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.8 / Forge host, not the real game: only what the mod uses.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.util.BlockPos;
 
 /** Clears the blocks within its size of its centre when it is set to harm terrain. */
@@ -9,10 +8,8 @@ public class Explosion {
     public final double x, y, z;
     public final float size;
     public final boolean harmsTerrain;
-    public final Entity exploder;
 
-    public Explosion(World world, Entity exploder, double x, double y, double z, float size, boolean harmsTerrain) {
-        this.exploder = exploder;
+    public Explosion(double x, double y, double z, float size, boolean harmsTerrain) {
         this.x = x;
         this.y = y;
         this.z = z;

@@ -83,7 +83,7 @@ public class World implements IBlockAccess {
     }
 
     public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean isSmoking) {
-        Explosion explosion = new Explosion(this, entity, x, y, z, strength, isSmoking);
+        Explosion explosion = new Explosion(x, y, z, strength, isSmoking);
         explosions.add(explosion);
         explosion.explode(this);
         return explosion;

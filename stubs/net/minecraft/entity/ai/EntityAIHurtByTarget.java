@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLiving;
 
 public class EntityAIHurtByTarget extends EntityAITarget {
     public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class[] targetClasses) { super(creature, false); }

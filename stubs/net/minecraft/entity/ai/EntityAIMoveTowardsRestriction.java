@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLiving;
 
 public class EntityAIMoveTowardsRestriction extends EntityAIBase {
     public EntityAIMoveTowardsRestriction(EntityCreature creature, double speed) {}

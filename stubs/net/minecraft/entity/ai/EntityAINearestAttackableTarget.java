@@ -7,8 +7,6 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget extends EntityAITarget {
-    protected final Class field_75307_b;
-    private final int targetChance;
     /** Which entities the task may pick; public so the host can ask it. */
     public Predicate field_82643_g;
 
@@ -18,8 +16,6 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
 
     public EntityAINearestAttackableTarget(EntityCreature creature, Class classTarget, int chance, boolean checkSight, boolean onlyNearby, final Predicate targetSelector) {
         super(creature, checkSight);
-        this.field_75307_b = classTarget;
-        this.targetChance = chance;
         this.field_82643_g = new Predicate() {
             public boolean apply(Object entity) {
                 return (targetSelector == null || targetSelector.apply(entity)) && func_75296_a((EntityLivingBase) entity, false);

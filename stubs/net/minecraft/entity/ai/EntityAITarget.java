@@ -7,12 +7,8 @@ import net.minecraft.entity.SharedMonsterAttributes;
 
 public abstract class EntityAITarget extends EntityAIBase {
     protected final EntityCreature field_75299_d;
-    protected boolean field_75297_f;
 
-    public EntityAITarget(EntityCreature creature, boolean checkSight) {
-        this.field_75299_d = creature;
-        this.field_75297_f = checkSight;
-    }
+    public EntityAITarget(EntityCreature creature, boolean checkSight) { this.field_75299_d = creature; }
 
     /** How far the owner looks for targets: its follow range. */
     protected double func_111175_f() { return field_75299_d.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e(); }

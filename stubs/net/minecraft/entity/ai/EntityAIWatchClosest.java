@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.8 / Forge host, not the real game: only what the mod uses.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIWatchClosest extends EntityAIBase {

@@ -18,7 +18,6 @@ public class EntityPlayer extends EntityLivingBase {
     public Container field_71070_bA;
     protected FoodStats field_71100_bB = new FoodStats();
     private ItemStack itemInUse;
-    private int itemInUseCount;
 
     public EntityPlayer(World worldIn) { super(worldIn); }
 
@@ -26,10 +25,7 @@ public class EntityPlayer extends EntityLivingBase {
 
     public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || field_71100_bB.func_75121_c(); }
 
-    public void func_71008_a(ItemStack stack, int duration) {
-        this.itemInUse = stack;
-        this.itemInUseCount = duration;
-    }
+    public void func_71008_a(ItemStack stack, int duration) { this.itemInUse = stack; }
 
     public ItemStack func_71011_bu() { return itemInUse; }
 

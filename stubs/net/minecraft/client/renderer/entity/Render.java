@@ -6,14 +6,11 @@ import net.minecraft.util.ResourceLocation;
 
 /** Drawing only binds the entity's texture, which is recorded. */
 public abstract class Render {
-    protected final RenderManager field_76990_c;
     public ResourceLocation boundTexture;
 
-    protected Render(RenderManager renderManager) { this.field_76990_c = renderManager; }
+    protected Render(RenderManager renderManager) {}
 
     protected abstract ResourceLocation func_110775_a(Entity entity);
 
-    public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
-        this.boundTexture = func_110775_a(entity);
-    }
+    public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) { this.boundTexture = func_110775_a(entity); }
 }

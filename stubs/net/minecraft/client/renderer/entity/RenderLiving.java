@@ -6,12 +6,10 @@ import net.minecraft.entity.Entity;
 
 public abstract class RenderLiving extends Render {
     protected ModelBase field_77045_g;
-    protected float field_76989_e;
 
     public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
         super(rendermanagerIn);
         this.field_77045_g = modelbaseIn;
-        this.field_76989_e = shadowsizeIn;
     }
 
     public ModelBase getMainModel() { return field_77045_g; }
