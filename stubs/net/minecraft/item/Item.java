@@ -71,6 +71,8 @@ public class Item {
 
     public Item func_77664_n() { return this; }
 
+    public EnumRarity func_77613_e(ItemStack stack) { return EnumRarity.COMMON; }
+
     public Item func_77642_a(Item container) { return this; }
 
     public Item func_77631_c(String effect) { return this; }

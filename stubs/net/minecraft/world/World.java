@@ -89,5 +89,8 @@ public class World implements IBlockAccess {
         return explosion;
     }
 
-    public void func_72956_a(Entity entity, String sound, float volume, float pitch) {}
+    /** A sound is sent by its name, so a sound without one fails. */
+    public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+        if (sound == null) throw new NullPointerException("sound name");
+    }
 }

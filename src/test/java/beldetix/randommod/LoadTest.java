@@ -51,8 +51,8 @@ class LoadTest {
     @Test
     void loadingRegistersWhatTheModSetsOut() {
         assertTrue(randomMod.proxy instanceof ClientProxy);
-        assertEquals(37, GameRegistry.blocks.size());
-        assertEquals(122, GameRegistry.items.size());
+        assertEquals(38, GameRegistry.blocks.size());
+        assertEquals(123, GameRegistry.items.size());
         assertSame(randomBlocks.perfectGlass, GameRegistry.blocks.get("rm:perfectGlass"));
         assertSame(ranomItems.herb3, GameRegistry.items.get("rm:herb3"));
 
@@ -111,7 +111,7 @@ class LoadTest {
         }
 
         Map<Item, Map<Integer, net.minecraft.client.resources.model.ModelResourceLocation>> models = mc.func_175599_af().func_175037_a().models;
-        assertEquals(37 + 122, models.size());
+        assertEquals(38 + 123, models.size());
         for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet()) {
             assertEquals(block.getKey() + "#inventory", models.get(Item.func_150898_a(block.getValue())).get(0).toString());
         }

@@ -7,7 +7,7 @@ public class HLB extends Block {
 
 	public HLB(Material materialIn) {
 		super(materialIn);
-		// The light value of 20 is passed as it stands, with no clamping here.
-		this.func_149715_a(20.0F);
+		// Full light, a level of 15.
+		this.func_149715_a(1.0F);
 	}
 }

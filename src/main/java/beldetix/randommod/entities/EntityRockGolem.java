@@ -174,8 +174,6 @@ World world = null;
         int y = (int) field_70163_u;
         int z = (int) field_70161_v;
 
-        super.func_180430_e(distance, damageMultiplier);
-
         Entity entity = this;
     }
 

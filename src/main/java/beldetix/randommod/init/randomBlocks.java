@@ -156,8 +156,7 @@ public class randomBlocks {
 		GameRegistry.registerBlock(RandomOre, RandomOre.func_149739_a().substring(5));
 		GameRegistry.registerBlock(GunPowderOre, GunPowderOre.func_149739_a().substring(5));
 		GameRegistry.registerBlock(GlowOre, GlowOre.func_149739_a().substring(5));
-		// fiberCropBlock and herbCropBlock are created in init() but not registered here or in
-		// registerRenders().
+		// herbCropBlock is created in init() but not registered here or in registerRenders().
 		GameRegistry.registerBlock(randomCropBlock, randomCropBlock.func_149739_a().substring(5));
 		GameRegistry.registerBlock(popcornCropBlock, popcornCropBlock.func_149739_a().substring(5));
 		GameRegistry.registerBlock(protein_resequencer, protein_resequencer.func_149739_a().substring(5));
@@ -198,6 +197,7 @@ public class randomBlocks {
 		GameRegistry.registerBlock(tomatoCropBlock, tomatoCropBlock.func_149739_a().substring(5));
 		//barely
 		GameRegistry.registerBlock(barelyCropBlock, barelyCropBlock.func_149739_a().substring(5));
+		GameRegistry.registerBlock(fiberCropBlock, fiberCropBlock.func_149739_a().substring(5));
 		//silverOre
 		GameRegistry.registerBlock(silverOre, silverOre.func_149739_a().substring(5));
 		
@@ -255,6 +255,7 @@ public class randomBlocks {
 		registerRender(randomBlocks.tomatoCropBlock);
 		//barely
 		registerRender(randomBlocks.barelyCropBlock);
+		registerRender(randomBlocks.fiberCropBlock);
 		//silverOre
 		registerRender(randomBlocks.silverOre);
 		

@@ -643,8 +643,8 @@ public class ranomItems
 		GameRegistry.addRecipe(new ItemStack(emeraldAxe), new Object[]{"RR ", "RS ", " S ", 'R', Items.field_151166_bC, 'S', Items.field_151055_y});
 		GameRegistry.addRecipe(new ItemStack(emeraldSword), new Object[]{" R ", " R ", " S ", 'R', Items.field_151166_bC, 'S', Items.field_151055_y});
 		GameRegistry.addRecipe(new ItemStack(emeraldShovel), new Object[]{" R ", " S ", " S ", 'R', Items.field_151166_bC, 'S', Items.field_151055_y});
-	    // The ItemStack inputs here carry counts and metadata. The skull input uses metadata 1.
-	    GameRegistry.addShapelessRecipe(new ItemStack(ghastMask), new Object[]{new ItemStack(Items.field_151073_bk, 2), new ItemStack(Items.field_151144_bL, 1, 1)});
+	    // Two tears, each its own input, and the skull with metadata 1.
+	    GameRegistry.addShapelessRecipe(new ItemStack(ghastMask), new Object[]{Items.field_151073_bk, Items.field_151073_bk, new ItemStack(Items.field_151144_bL, 1, 1)});
 	    	    
 //----------------Food---------------
 	    ApplePie = new ItemFood(7,0.3F, false).func_77655_b("ApplePie").func_77637_a(randomMod.tabFood);
@@ -838,6 +838,7 @@ public class ranomItems
 		GameRegistry.registerItem(herb2, herb2.func_77658_a().substring(5));
 		GameRegistry.registerItem(herb3, herb3.func_77658_a().substring(5));
 		GameRegistry.registerItem(fiber, fiber.func_77658_a().substring(5));
+		GameRegistry.registerItem(fiberSeed, fiberSeed.func_77658_a().substring(5));
 	}
 	
 	/**
@@ -968,6 +969,7 @@ public class ranomItems
 		registerRender(herb2);
 		registerRender(herb3);
 		registerRender(fiber);
+		registerRender(fiberSeed);
 	}
 	
 	/**

@@ -33,7 +33,7 @@ public class ItemPBandage extends ItemFood {
             --stack.field_77994_a;
             playerIn.func_71024_bL().func_151686_a(this, stack);
             // Pitch is 0.9 + nextFloat() * 0.1, which stays within 0.9 to 1.0.
-            worldIn.func_72956_a(playerIn, null, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
+            worldIn.func_72956_a(playerIn, "random.burp", 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.9F);
             this.func_77849_c(stack, worldIn, playerIn);
             playerIn.func_71029_a(null);
             return stack;

@@ -86,12 +86,12 @@ class BlocksTest {
         }
     }
 
-    /** Job 8: hidden light blocks give light, where a plain block gives none. */
+    /** Job 8: hidden light blocks give full light, 15, where a plain block gives none. */
     @Test
     void hiddenLightBlocksGlow() {
         assertEquals(0, randomBlocks.test_block.func_149750_m());
         for (Block b : new Block[] {randomBlocks.hiddenLightPlanks, randomBlocks.hiddenLightStoneBricks, randomBlocks.hiddenLightObsidian}) {
-            assertTrue(b.func_149750_m() > 0, b.func_149739_a());
+            assertEquals(15, b.func_149750_m(), b.func_149739_a());
         }
     }
 
@@ -106,13 +106,15 @@ class BlocksTest {
         assertEquals(Q, te.func_174877_v());
     }
 
-    /** Job 9: each seed plants its crop on farmland only, using one seed; grown the crop drops its produce, young its seed. */
+    /** Job 9: each seed and its crop are registered; the seed plants the crop on farmland only, using one seed; grown the crop drops its produce, young its seed. */
     @Test
     void seedsPlantCropsThatDropProduceOrSeed() {
         Item[] seeds = {ranomItems.randomSeed, ranomItems.popcornSeed, ranomItems.pepperSeed, ranomItems.tomatoSeed, ranomItems.barelySeed, ranomItems.fiberSeed};
         Block[] crops = {randomBlocks.randomCropBlock, randomBlocks.popcornCropBlock, randomBlocks.pepperCropBlock, randomBlocks.tomatoCropBlock, randomBlocks.barelyCropBlock, randomBlocks.fiberCropBlock};
         Item[] produce = {ranomItems.randomCrop, ranomItems.popcorn, ranomItems.pepper, ranomItems.tomato, ranomItems.barely, ranomItems.fiber};
         for (int i = 0; i < seeds.length; i++) {
+            assertSame(seeds[i], GameRegistry.items.get("rm:" + seeds[i].func_77658_a().substring(5)));
+            assertSame(crops[i], GameRegistry.blocks.get("rm:" + crops[i].func_149739_a().substring(5)));
             World w = new World(false);
             ItemStack s = new ItemStack(seeds[i], 3);
             w.func_175656_a(P, Blocks.field_150458_ak.func_176223_P());

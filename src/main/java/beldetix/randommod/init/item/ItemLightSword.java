@@ -90,7 +90,8 @@ public class ItemLightSword extends ItemSword {
 	    /**
 	     * Epic rarity changes only how the item name is shown, not its stats.
 	     */
-	    public EnumRarity getEnumRarity()
+	    @Override
+	    public EnumRarity func_77613_e(ItemStack stack)
 	    {
 	        return EnumRarity.EPIC;
 	    }
