@@ -197,6 +197,7 @@ public class randomBlocks {
 		GameRegistry.registerBlock(tomatoCropBlock, tomatoCropBlock.func_149739_a().substring(5));
 		//barely
 		GameRegistry.registerBlock(barelyCropBlock, barelyCropBlock.func_149739_a().substring(5));
+		//fiber
 		GameRegistry.registerBlock(fiberCropBlock, fiberCropBlock.func_149739_a().substring(5));
 		//silverOre
 		GameRegistry.registerBlock(silverOre, silverOre.func_149739_a().substring(5));
@@ -255,6 +256,7 @@ public class randomBlocks {
 		registerRender(randomBlocks.tomatoCropBlock);
 		//barely
 		registerRender(randomBlocks.barelyCropBlock);
+		//fiber
 		registerRender(randomBlocks.fiberCropBlock);
 		//silverOre
 		registerRender(randomBlocks.silverOre);
