@@ -47,7 +47,7 @@ class LoadTest {
         Loaded.mod();
     }
 
-    /** Job 1: pre-init and init register the blocks, items, mobs on consecutive ids, spawns, tile entities, generators and the GUI handler. */
+    /** Pre-init and init register the blocks, items, mobs on consecutive ids, spawns, tile entities, generators and the GUI handler. */
     @Test
     void loadingRegistersWhatTheModSetsOut() {
         assertTrue(randomMod.proxy instanceof ClientProxy);
@@ -87,7 +87,7 @@ class LoadTest {
         assertEquals(0, randomMod.clean(new BiomeGenBase[0]).length);
     }
 
-    /** Job 13: each mob's renderer draws its own model with the texture ClientProxy names, and every block and item has its inventory model. */
+    /** Each mob's renderer draws its own model with the texture ClientProxy names, and every block and item has its inventory model. */
     @Test
     void clientRegistersRenderersAndItemModels() {
         Minecraft mc = Minecraft.func_71410_x();
@@ -120,7 +120,7 @@ class LoadTest {
         }
     }
 
-    /** Job 14: the five tabs show their icon items, and items sit in their tabs. */
+    /** The five tabs show their icon items, and items sit in their tabs. */
     @Test
     void creativeTabsHaveTheirIcons() {
         assertSame(ranomItems.random_item_1, randomMod.tabRandom.func_78016_d());

@@ -46,7 +46,7 @@ class BlocksTest {
 
     static Block at(World w, BlockPos pos) { return w.func_180495_p(pos).func_177230_c(); }
 
-    /** Job 8: ores drop their item over their whole count range; a plain block drops itself; a client world drops nothing. */
+    /** Ores drop their item over their whole count range; a plain block drops itself; a client world drops nothing. */
     @Test
     void oresDropTheirItemsInRange() {
         World w = new World(false);
@@ -67,7 +67,7 @@ class BlocksTest {
         assertEquals(Arrays.asList(Item.func_150898_a(randomBlocks.test_block)), drops(w, randomBlocks.test_block, 0));
     }
 
-    /** Job 8: fake blocks have no collision box, drop nothing and are built on, not replaced. */
+    /** Fake blocks have no collision box, drop nothing and are built on, not replaced. */
     @Test
     void fakeBlocksArePassableAndKept() {
         World w = new World(false);
@@ -86,7 +86,7 @@ class BlocksTest {
         }
     }
 
-    /** Job 8: hidden light blocks give full light, 15, where a plain block gives none. */
+    /** Hidden light blocks give full light, 15, where a plain block gives none. */
     @Test
     void hiddenLightBlocksGlow() {
         assertEquals(0, randomBlocks.test_block.func_149750_m());
@@ -95,7 +95,7 @@ class BlocksTest {
         }
     }
 
-    /** Job 8: placing random_block gives a TileEntityCoordTransporter at its position. */
+    /** Placing random_block gives a TileEntityCoordTransporter at its position. */
     @Test
     void randomBlockGetsCoordTransporter() {
         World w = new World(false);
@@ -106,7 +106,7 @@ class BlocksTest {
         assertEquals(Q, te.func_174877_v());
     }
 
-    /** Job 9: each seed and its crop are registered; the seed plants the crop on farmland only, using one seed; grown the crop drops its produce, young its seed. */
+    /** Each seed and its crop are registered; the seed plants the crop on farmland only, using one seed; grown the crop drops its produce, young its seed. */
     @Test
     void seedsPlantCropsThatDropProduceOrSeed() {
         Item[] seeds = {ranomItems.randomSeed, ranomItems.popcornSeed, ranomItems.pepperSeed, ranomItems.tomatoSeed, ranomItems.barelySeed, ranomItems.fiberSeed};
@@ -147,7 +147,7 @@ class BlocksTest {
         return changed;
     }
 
-    /** Job 12: each registered generator puts only its own ore into overworld stone, and nothing in another dimension. */
+    /** Each registered generator puts only its own ore into overworld stone, and nothing in another dimension. */
     @Test
     void generatorsVeinOreIntoOverworldStoneOnly() {
         List<Block> ores = new ArrayList<Block>();

@@ -44,7 +44,7 @@ class MobsTest {
         return drops;
     }
 
-    /** Job 10: a rock golem spawned from its id has 40 health and drops a stone shard. */
+    /** A rock golem spawned from its id has 40 health and drops a stone shard. */
     @Test
     void rockGolemHealthAndDrop() {
         EntityRockGolem golem = (EntityRockGolem) spawn(3);
@@ -52,7 +52,7 @@ class MobsTest {
         assertEquals(Arrays.asList(ranomItems.stoneShard), killForDrops(golem));
     }
 
-    /** Job 10: the golem's monster target rule takes a jumping bean but no creeper, golem or cow. */
+    /** The golem's monster target rule takes a jumping bean but no creeper, golem or cow. */
     @Test
     void rockGolemTargetsMonstersExceptCreepersAndGolems() {
         EntityRockGolem golem = new EntityRockGolem(world);
@@ -68,7 +68,7 @@ class MobsTest {
         assertFalse(rule.apply(new EntityCow(world)));
     }
 
-    /** Job 10: a jumping bean explodes twice where it dies, once when interacted with. */
+    /** A jumping bean explodes twice where it dies, once when interacted with. */
     @Test
     void jumpingBeanExplodes() {
         EntitymexicanJumpingBean bean = (EntitymexicanJumpingBean) spawn(2);
@@ -82,7 +82,7 @@ class MobsTest {
         assertEquals(3, world.explosions.size());
     }
 
-    /** Job 10: the random mob and the shark, spawned from their ids, drop their items. */
+    /** The random mob and the shark, spawned from their ids, drop their items. */
     @Test
     void randomMobAndSharkDrops() {
         assertEquals(Arrays.asList(ranomItems.randomMeat), killForDrops(spawn(0)));

@@ -26,7 +26,7 @@ class EntityNastyTest {
         return s.field_77994_a;
     }
 
-    /** Job 7: a survival throw on the server uses one nasty and spawns one projectile. */
+    /** A survival throw on the server uses one nasty and spawns one projectile. */
     @Test
     void throwSpawnsOneNasty() {
         World w = new World(false);
@@ -35,7 +35,7 @@ class EntityNastyTest {
         assertTrue(w.field_72996_f.get(0) instanceof EntityNasty);
     }
 
-    /** Job 7: a creative throw keeps the stack; a client world spawns nothing. */
+    /** A creative throw keeps the stack; a client world spawns nothing. */
     @Test
     void creativeAndClientThrows() {
         World server = new World(false), client = new World(true);
@@ -45,7 +45,7 @@ class EntityNastyTest {
         assertTrue(client.field_72996_f.isEmpty());
     }
 
-    /** Job 7: the projectile hurts the entity it hits and is dead after any hit. */
+    /** The projectile hurts the entity it hits and is dead after any hit. */
     @Test
     void impactHurtsAndEndsProjectile() {
         World w = new World(false);

@@ -45,13 +45,13 @@ class RecipesTest {
         assertEquals(meta, out.func_77960_j());
     }
 
-    /** Job 2: a ring of eight gold ingots crafts eight random_item_1. */
+    /** A ring of eight gold ingots crafts eight random_item_1. */
     @Test
     void goldRingCraftsRandomItems() {
         is(ranomItems.random_item_1, 8, 0, craft(G, G, G, G, null, G, G, G, G));
     }
 
-    /** Job 3: the mod's smelting recipes, and null for what it does not smelt. */
+    /** The mod's smelting recipes, and null for what it does not smelt. */
     @Test
     void smeltingGivesModOutputs() {
         is(ranomItems.Steel, 1, 0, smelt(new ItemStack(Items.field_151042_j)));
@@ -60,7 +60,7 @@ class RecipesTest {
         assertNull(smelt(new ItemStack(ranomItems.cookedShark)));
     }
 
-    /** Job 2: a shaped pattern matches only with the rest of the grid empty, and may shift. */
+    /** A shaped pattern matches only with the rest of the grid empty, and may shift. */
     @Test
     void shapedPatternNeedsExactGridAndMayShift() {
         assertNull(craft(G, G, G, G, Items.field_151042_j, G, G, G, G));
@@ -76,7 +76,7 @@ class RecipesTest {
         assertNull(craft(m, null, m));
     }
 
-    /** Job 2: shapeless recipes take their inputs in any slot, but no more and no fewer. */
+    /** Shapeless recipes take their inputs in any slot, but no more and no fewer. */
     @Test
     void shapelessRecipesMatchAnySlotsButNoExtras() {
         Item s = ranomItems.solidRandom;
@@ -89,7 +89,7 @@ class RecipesTest {
         assertNull(craft(Items.field_151014_N));
     }
 
-    /** Job 2: metadata of ingredients picks the recipe; glass of any metadata, dye and saber colour exact. */
+    /** Metadata of ingredients picks the recipe; glass of any metadata, dye and saber colour exact. */
     @Test
     void metadataPicksRecipe() {
         is(Item.func_150898_a(SG), 8, 0, craft(st(SG, 3), st(SG, 0), st(SG, 7), st(SG, 15), st(DYE, 15), st(SG, 1), st(SG, 3), st(SG, 3), st(SG, 9)));

@@ -46,7 +46,7 @@ class ItemsTest {
         return effect == null ? -1 : effect.func_76459_b();
     }
 
-    /** Job 4: eating a plain food fills hunger. */
+    /** Eating a plain food fills hunger. */
     @Test
     void eatingFillsHunger() {
         EntityPlayer p = player(false);
@@ -55,7 +55,7 @@ class ItemsTest {
         assertEquals(17, p.func_71024_bL().func_75116_a());
     }
 
-    /** Job 4: Random_Food works on the server only; crop food, nasty1 and nastyJuice add their effects; a used-up juice leaves a glass. */
+    /** Random_Food works on the server only; crop food, nasty1 and nastyJuice add their effects; a used-up juice leaves a glass. */
     @Test
     void foodEffects() {
         EntityPlayer server = player(false), client = player(true);
@@ -87,7 +87,7 @@ class ItemsTest {
         assertEquals(heals, left(p, Potion.field_76432_h) > 0, item.func_77658_a());
     }
 
-    /** Job 4: bandages, dressing and herbs heal and remove the effects they name. */
+    /** Bandages, dressing and herbs heal and remove the effects they name. */
     @Test
     void healingItemsHealAndCure() {
         cures(primitaveBandage, Potion.field_76421_d, true);
@@ -99,7 +99,7 @@ class ItemsTest {
         cures(herb3, null, true);
     }
 
-    /** Job 4: right-clicking a healing item starts its use even when the player is full. */
+    /** Right-clicking a healing item starts its use even when the player is full. */
     @Test
     void healingItemsUsableWhenFull() {
         for (Item item : new Item[] {primitaveBandage, bandage, dressing, herb1, herb2, herb3}) {
@@ -110,7 +110,7 @@ class ItemsTest {
         }
     }
 
-    /** Job 5: each worn Random piece and the ghast mask give their effects. */
+    /** Each worn Random piece and the ghast mask give their effects. */
     @Test
     void wornArmourGivesEffects() {
         EntityPlayer p = player(false), g = player(false);
@@ -142,7 +142,7 @@ class ItemsTest {
         return left(p, Potion.field_76427_o);
     }
 
-    /** Job 5: armour renews its effect only when missing or at 499 ticks or less; a non-Random piece adds nothing. */
+    /** Armour renews its effect only when missing or at 499 ticks or less; a non-Random piece adds nothing. */
     @Test
     void armourRenewsOnlyLowEffects() {
         for (Item helmet : new Item[] {RandomHelmet, ghastMask}) {
@@ -153,7 +153,7 @@ class ItemsTest {
         assertEquals(-1, afterTick(emeraldHelmet, -1));
     }
 
-    /** Job 6: the light saber digs stone at 20, dirt at 10, plants at 1.5 and anything else at 1. */
+    /** The light saber digs stone at 20, dirt at 10, plants at 1.5 and anything else at 1. */
     @Test
     void lightSaberSpeeds() {
         ItemSword saber = (ItemSword) lightSaberRed;
@@ -164,7 +164,7 @@ class ItemsTest {
         assertEquals(1F, saber.func_150893_a(s, new Block(Material.field_151576_e)));
     }
 
-    /** Job 6: the silver sword takes 10 health off a cow and 5 off another mob. */
+    /** The silver sword takes 10 health off a cow and 5 off another mob. */
     @Test
     void silverSwordHitsCowsHarder() {
         World w = new World(false);
@@ -178,7 +178,7 @@ class ItemsTest {
         assertEquals(villager.func_110138_aP() - 5, villager.func_110143_aJ());
     }
 
-    /** Job 6: tools dig their own blocks at their material's speed, others at 1, and last their material's uses. */
+    /** Tools dig their own blocks at their material's speed, others at 1, and last their material's uses. */
     @Test
     void toolsFollowTheirMaterial() {
         Block ore = randomBlocks.RandomOre;
@@ -202,7 +202,7 @@ class ItemsTest {
         }
     }
 
-    /** Job 7: the coordinate cache keeps the block it was used on and shows it; an unused one shows nothing. */
+    /** The coordinate cache keeps the block it was used on and shows it; an unused one shows nothing. */
     @Test
     void coordinateCacheShowsUsedBlock() {
         EntityPlayer p = player(false);

@@ -35,7 +35,7 @@ class ResequencerTest {
         return (ResequencerTileEntity) world.func_175625_s(POS);
     }
 
-    /** Job 11: activating the block on the server opens its container; the client handler gives its GUI. */
+    /** Activating the block on the server opens its container; the client handler gives its GUI. */
     @Test
     void activatingOpensResequencer() {
         World world = new World(false);
@@ -58,7 +58,7 @@ class ResequencerTest {
         assertNull(handler.getClientGuiElement(1, player, client, 2, 64, 3));
     }
 
-    /** Job 11: slot rules for oversize, empty, split, whole and out-of-range stacks, and clearing. */
+    /** Slot rules for oversize, empty, split, whole and out-of-range stacks, and clearing. */
     @Test
     void inventoryRules() {
         ResequencerTileEntity te = new ResequencerTileEntity();
@@ -82,7 +82,7 @@ class ResequencerTest {
         }
     }
 
-    /** Job 11: NBT keeps each stack in its slot and the custom name; an empty name is neither shown nor saved. */
+    /** NBT keeps each stack in its slot and the custom name; an empty name is neither shown nor saved. */
     @Test
     void nbtRoundTrip() {
         ResequencerTileEntity te = new ResequencerTileEntity();
@@ -104,7 +104,7 @@ class ResequencerTest {
         assertFalse(nbt.func_74764_b("CustomName"));
     }
 
-    /** Job 11: only a player within 8 blocks may use the resequencer or its container. */
+    /** Only a player within 8 blocks may use the resequencer or its container. */
     @Test
     void usableWithinEightBlocks() {
         World world = new World(false);
