@@ -4,7 +4,6 @@ import beldetix.randommod.init.ranomItems;
 
 import com.google.common.base.Predicate;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
@@ -55,16 +54,16 @@ World world = null;
         // Lower numbers run first. Swimming at 0 keeps it from drowning while other tasks run.
         field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         // Attacks whatever target it has, without a class filter, at speed 0.7.
-        field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, 0.70000000000000001D, true));
-        field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 0.60000000000000003D, 32F));
+        field_70714_bg.func_75776_a(1, new EntityAIAttackOnCollide(this, 0.7D, true));
+        field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 0.6D, 32F));
         // Several tasks share priority 2 and 4, so they may run together if their mutex bits
         // allow.
-        field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.60000000000000003D, true));
+        field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.6D, true));
         field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.5D));
         field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, 0.5D));
-        field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityVillager.class, 0.60000000000000003D, true));
-        field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityIronGolem.class, 0.60000000000000003D, true));
-        field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.60000000000000003D, true));
+        field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityVillager.class, 0.6D, true));
+        field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityIronGolem.class, 0.6D, true));
+        field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.6D, true));
         field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
         field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
         // Target tasks: retaliation and the player, villager and iron golem targeting all share
@@ -85,9 +84,9 @@ World world = null;
 	 */
 	protected void applyEntityAI()
     {
-        field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityVillager.class, 0.60000000000000003D, true));
-        field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityIronGolem.class, 0.60000000000000003D, true));
-        field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.60000000000000003D, true));
+        field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityVillager.class, 0.6D, true));
+        field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityIronGolem.class, 0.6D, true));
+        field_70714_bg.func_75776_a(4, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.6D, true));
         field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this, 0.5D, false));
         // Hurt-by-target here ignores pig zombies, and at priority 1 it beats the other target
         // tasks.
@@ -157,46 +156,24 @@ World world = null;
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
         super.func_70077_a(entityLightningBolt);
-
-        int x = (int) field_70165_t;
-        int y = (int) field_70163_u;
-        int z = (int) field_70161_v;
-
-        Entity entity = this;
     }
 
     @Override
     public void func_180430_e(float distance, float damageMultiplier) {
 
         super.func_180430_e(distance, damageMultiplier);
-
-        int x = (int) field_70165_t;
-        int y = (int) field_70163_u;
-        int z = (int) field_70161_v;
-
-        Entity entity = this;
     }
 
     @Override
     public void func_70645_a(DamageSource source) {
 
         super.func_70645_a(source);
-
-        int x = (int) field_70165_t;
-        int y = (int) field_70163_u;
-        int z = (int) field_70161_v;
-
-        Entity entity = this;
     }
 
     @Override
     public boolean func_70085_c(EntityPlayer player) {
 
         super.func_70085_c(player);
-
-        int x = (int) field_70165_t;
-        int y = (int) field_70163_u;
-        int z = (int) field_70161_v;
 
         return true;
 
@@ -236,30 +213,30 @@ World world = null;
                     if (entity instanceof EntityPlayer)
                     {
                         // Starts from the task's follow range.
-                        double d0 = func_111175_f();
+                        double range = func_111175_f();
 
                         if (entity.func_70093_af())
                         {
                             // Sneaking shortens the range to 80%, e.g. 16 becomes 12.8.
-                            d0 *= 0.800000011920929D;
+                            range *= 0.8F;
                         }
 
                         if (entity.func_82150_aj())
                         {
-                            float f = ((EntityPlayer)entity).func_82243_bO();
+                            float visibility = ((EntityPlayer)entity).func_82243_bO();
 
                             // The clamp keeps the multiplier at 0.07 or above, so a fully covered
                             // invisible player is still seen up close.
-                            if (f < 0.1F)
+                            if (visibility < 0.1F)
                             {
-                                f = 0.1F;
+                                visibility = 0.1F;
                             }
 
-                            // With f = 0.5 the range scales by 0.35, e.g. 16 becomes 5.6.
-                            d0 *= (double)(0.7F * f);
+                            // With a visibility of 0.5 the range scales by 0.35, e.g. 16 becomes 5.6.
+                            range *= 0.7F * visibility;
                         }
 
-                        if (entity.func_70032_d(creature) > d0)
+                        if (entity.func_70032_d(creature) > range)
                         {
                             return false;
                         }

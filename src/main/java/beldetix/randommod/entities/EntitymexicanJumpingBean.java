@@ -1,6 +1,5 @@
 package beldetix.randommod.entities;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -36,7 +35,7 @@ public class EntitymexicanJumpingBean extends EntityMob{
         // Retaliation at priority 11 runs after player targeting at 10.
         field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
         field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-        field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.80000000000000004D));
+        field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));
         field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
         // The task list is sorted by priority, so the order of these add calls doesn't matter.
         field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
@@ -98,12 +97,6 @@ public class EntitymexicanJumpingBean extends EntityMob{
 	    {
 
 	        super.func_70077_a(entityLightningBolt);
-
-	        int x = (int) field_70165_t;
-	        int y = (int) field_70163_u;
-	        int z = (int) field_70161_v;
-
-	        Entity entity = this;
 	    }
 
 	    @Override
@@ -112,13 +105,7 @@ public class EntitymexicanJumpingBean extends EntityMob{
 
 	        super.func_180430_e(distance, damageMultiplier);
 
-	        int x = (int) field_70165_t;
-	        int y = (int) field_70163_u;
-	        int z = (int) field_70161_v;
-
 	        super.func_180430_e(distance, damageMultiplier);
-
-	        Entity entity = this;
 	    }
 
 	    @Override
@@ -131,12 +118,10 @@ public class EntitymexicanJumpingBean extends EntityMob{
 	        int y = (int) field_70163_u;
 	        int z = (int) field_70161_v;
 
-	        Entity entity = this;
-	        
 	        // Two explosions of strength 1.5, with no source entity, at the block-rounded
 	        // position; the true flag lets them damage terrain.
-	        world.func_72876_a((Entity)null, x, y, z, 1.5F, true);
-	        world.func_72876_a((Entity)null, x, y, z, 1.5F, true);
+	        world.func_72876_a(null, x, y, z, 1.5F, true);
+	        world.func_72876_a(null, x, y, z, 1.5F, true);
 	    }
 	    
 	    @Override
@@ -150,7 +135,7 @@ public class EntitymexicanJumpingBean extends EntityMob{
 	        int z = (int) field_70161_v;
 
 	        // Any interaction sets off an explosion and reports the interaction as handled.
-	        world.func_72876_a((Entity)null, x, y, z, 1.5F, true);
+	        world.func_72876_a(null, x, y, z, 1.5F, true);
 
 	        return true;
 

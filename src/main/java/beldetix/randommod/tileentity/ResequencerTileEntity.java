@@ -80,7 +80,7 @@ public class ResequencerTileEntity extends TileEntity implements IUpdatePlayerLi
 		
 			for (int i = 0; i < this.func_70302_i_(); ++i){
 				
-			this.func_70299_a(i, (ItemStack) null);
+			this.func_70299_a(i, null);
 			
 			}
 		}
@@ -158,7 +158,7 @@ public class ResequencerTileEntity extends TileEntity implements IUpdatePlayerLi
 			            // the same object.
 			            if (this.func_70301_a(slot).field_77994_a <= amt) {
 			                itemstack = this.func_70301_a(slot);
-			                this.func_70299_a(slot, (ItemStack)null);
+			                this.func_70299_a(slot, null);
 			                this.func_70296_d();
 			                return itemstack;
 			            }
@@ -168,7 +168,7 @@ public class ResequencerTileEntity extends TileEntity implements IUpdatePlayerLi
 			                itemstack = this.func_70301_a(slot).func_77979_a(amt);
 			                
 			                if (this.func_70301_a(slot).field_77994_a <= 0) {
-			                    this.func_70299_a(slot, (ItemStack)null);
+			                    this.func_70299_a(slot, null);
 			                }
 			                else {
 			                    this.func_70299_a(slot, this.func_70301_a(slot));
