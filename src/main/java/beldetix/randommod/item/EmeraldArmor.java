@@ -7,9 +7,9 @@ import net.minecraft.item.ItemArmor;
  */
 public class EmeraldArmor extends ItemArmor {
 
-	public EmeraldArmor(ArmorMaterial Material, int Renderindex,
-			int ArmorType) {
-		super(Material, Renderindex, ArmorType);
+	public EmeraldArmor(ArmorMaterial material, int renderIndex,
+			int armorType) {
+		super(material, renderIndex, armorType);
 
 		
 	}

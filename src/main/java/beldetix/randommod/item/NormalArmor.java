@@ -13,10 +13,10 @@ public class NormalArmor extends ItemArmor {
 	
 	
 	/**
-	 * The string argument is ignored; only material, render index and slot reach the parent.
+	 * The name argument is ignored; only material, render index and slot reach the parent.
 	 */
-	public NormalArmor(String string, ArmorMaterial crystal, int i, int j) {
-		super(crystal, i, j);
+	public NormalArmor(String name, ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 	}
 	
 	@Override

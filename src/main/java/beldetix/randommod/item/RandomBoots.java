@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 
 public class RandomBoots extends ItemArmor {
 
-	public RandomBoots(ArmorMaterial crystal, int i, int k) {
-		super(crystal , i, k);
+	public RandomBoots(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		
 	}
 

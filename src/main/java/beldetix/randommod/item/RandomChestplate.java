@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 
 public class RandomChestplate extends ItemArmor {
 
-	public RandomChestplate(ArmorMaterial crystal, int i, int k) {
-		super(crystal , i, k);
+	public RandomChestplate(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		
 	}
 

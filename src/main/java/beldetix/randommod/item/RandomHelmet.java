@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 
 public class RandomHelmet extends ItemArmor {
 
-	public RandomHelmet(ArmorMaterial crystal, int i, int k) {
-		super(crystal , i, k);
+	public RandomHelmet(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		
 	}
 

@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 
 public class RandomLeggings extends ItemArmor {
 
-	public RandomLeggings(ArmorMaterial crystal, int i, int k) {
-		super(crystal , i, k);
+	public RandomLeggings(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		
 	}
 

@@ -50,7 +50,7 @@ public class ClientProxy extends CommonProxy {
    	 //Render mob	
 	 RenderingRegistry.registerEntityRenderingHandler(EntityRandomMob.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelRandomMob(), 0.0F)
         {
-           protected ResourceLocation func_110775_a(Entity par1Entity)
+           protected ResourceLocation func_110775_a(Entity entity)
            {
            	
               // The "rm:" prefix is the resource domain, so this file must exist under
@@ -63,7 +63,7 @@ public class ClientProxy extends CommonProxy {
 	 // shark entity	
 	 RenderingRegistry.registerEntityRenderingHandler(Entityshark.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelShark(), 0.0F)
         {
-           protected ResourceLocation func_110775_a(Entity par1Entity)
+           protected ResourceLocation func_110775_a(Entity entity)
            {
            	   	// Texture name differs from the entity class name; renaming the file must be
            	   	// matched here.
@@ -74,7 +74,7 @@ public class ClientProxy extends CommonProxy {
      // mexican jumping bean entity	
 	 RenderingRegistry.registerEntityRenderingHandler(EntitymexicanJumpingBean.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMexicanJumpingBean(), 0.0F)
         {
-           protected ResourceLocation func_110775_a(Entity par1Entity)
+           protected ResourceLocation func_110775_a(Entity entity)
            {
            	   	return new ResourceLocation("rm:textures/entity/MexicanJumpingBean.png");	   
            		
@@ -84,7 +84,7 @@ public class ClientProxy extends CommonProxy {
 	 //golem entity	
 	 RenderingRegistry.registerEntityRenderingHandler(EntityRockGolem.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelRockGolem(), 0.0F)
         {
-           protected ResourceLocation func_110775_a(Entity par1Entity)
+           protected ResourceLocation func_110775_a(Entity entity)
            {
            	   	return new ResourceLocation("rm:textures/entity/RockGolem.png");	   
            		

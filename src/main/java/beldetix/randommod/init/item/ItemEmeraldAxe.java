@@ -7,8 +7,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class ItemEmeraldAxe extends ItemAxe {
 
-	public ItemEmeraldAxe(ToolMaterial materialname) {
-		super(materialname);
+	public ItemEmeraldAxe(ToolMaterial material) {
+		super(material);
 	}
 
 }

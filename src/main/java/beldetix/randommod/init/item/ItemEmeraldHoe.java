@@ -7,8 +7,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class ItemEmeraldHoe extends ItemHoe {
 
-	public ItemEmeraldHoe(ToolMaterial materialname) {
-		super(materialname);
+	public ItemEmeraldHoe(ToolMaterial material) {
+		super(material);
 	}
 
 }

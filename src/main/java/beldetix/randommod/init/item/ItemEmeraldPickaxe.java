@@ -7,8 +7,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class ItemEmeraldPickaxe extends ItemPickaxe {
 
-	public ItemEmeraldPickaxe(ToolMaterial materialname) {
-		super(materialname);
+	public ItemEmeraldPickaxe(ToolMaterial material) {
+		super(material);
 	}
 
 }

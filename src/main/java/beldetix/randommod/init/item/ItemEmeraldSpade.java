@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class ItemEmeraldSpade extends ItemSpade {
 
-	public ItemEmeraldSpade(ToolMaterial materialname) {
-		super(materialname);
+	public ItemEmeraldSpade(ToolMaterial material) {
+		super(material);
 	}
 
 }

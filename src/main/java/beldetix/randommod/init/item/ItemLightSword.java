@@ -18,8 +18,8 @@ public class ItemLightSword extends ItemSword {
 	 */
 	private static final Set EFFECTIVE_ON = Sets.newHashSet(new Block[] {Blocks.field_150408_cc, Blocks.field_150365_q, Blocks.field_150347_e, Blocks.field_150319_E, Blocks.field_150484_ah, Blocks.field_150482_ag, Blocks.field_150334_T, Blocks.field_150318_D, Blocks.field_150340_R, Blocks.field_150352_o, Blocks.field_150432_aD, Blocks.field_150339_S, Blocks.field_150366_p, Blocks.field_150368_y, Blocks.field_150369_x, Blocks.field_150439_ay, Blocks.field_150341_Y, Blocks.field_150424_aL, Blocks.field_150403_cj, Blocks.field_150448_aq, Blocks.field_150450_ax, Blocks.field_150322_A, Blocks.field_180395_cM, Blocks.field_150348_b, Blocks.field_150333_U});
 
-	public ItemLightSword(ToolMaterial materialname) {
-		super(materialname    );
+	public ItemLightSword(ToolMaterial material) {
+		super(material);
 		
 		// Blocks repairing this sword, so its durability only ever goes down.
 		setNoRepair();

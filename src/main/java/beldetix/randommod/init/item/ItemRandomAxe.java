@@ -7,8 +7,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class ItemRandomAxe extends ItemAxe {
 
-	public ItemRandomAxe(ToolMaterial materialname) {
-		super(materialname);
+	public ItemRandomAxe(ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class ItemRandomHoe extends ItemHoe {
 
-	public ItemRandomHoe(ToolMaterial materialname) {
-		super(materialname);
+	public ItemRandomHoe(ToolMaterial material) {
+		super(material);
 	}
 
 }

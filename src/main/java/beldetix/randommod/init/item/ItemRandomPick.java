@@ -7,8 +7,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class ItemRandomPick extends ItemPickaxe {
 
-	public ItemRandomPick(ToolMaterial materialname) {
-		super(materialname);
+	public ItemRandomPick(ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class ItemRandomSpade extends ItemSpade {
 
-	public ItemRandomSpade(ToolMaterial materialname) {
-		super(materialname);
+	public ItemRandomSpade(ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemRandomSword extends ItemSword {
 
-	public ItemRandomSword(ToolMaterial materialname) {
-		super(materialname);
+	public ItemRandomSword(ToolMaterial material) {
+		super(material);
 	}
 
 }

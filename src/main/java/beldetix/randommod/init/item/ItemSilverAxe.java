@@ -7,8 +7,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class ItemSilverAxe extends ItemAxe {
 
-	public ItemSilverAxe(ToolMaterial materialname) {
-		super(materialname);
+	public ItemSilverAxe(ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class ItemSilverHoe extends ItemHoe {
 
-	public ItemSilverHoe(ToolMaterial materialname) {
-		super(materialname);
+	public ItemSilverHoe(ToolMaterial material) {
+		super(material);
 	}
 
 }

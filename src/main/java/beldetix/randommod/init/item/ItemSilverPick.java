@@ -7,8 +7,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class ItemSilverPick extends ItemPickaxe {
 
-	public ItemSilverPick(ToolMaterial materialname) {
-		super(materialname);
+	public ItemSilverPick(ToolMaterial material) {
+		super(material);
 	}
 
 }

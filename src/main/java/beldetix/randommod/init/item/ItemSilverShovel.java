@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class ItemSilverShovel extends ItemSpade {
 
-	public ItemSilverShovel(ToolMaterial materialname) {
-		super(materialname);
+	public ItemSilverShovel(ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemAxe;
  */
 public class ItemSteelAxe extends ItemAxe {
 
-	public ItemSteelAxe(ToolMaterial materialname) {
-		super(materialname);
+	public ItemSteelAxe(ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemHoe;
  */
 public class ItemSteelHoe extends ItemHoe {
 
-	public ItemSteelHoe(ToolMaterial materialname) {
-		super(materialname);
+	public ItemSteelHoe(ToolMaterial material) {
+		super(material);
 	}
 
 }

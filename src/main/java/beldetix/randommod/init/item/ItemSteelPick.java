@@ -7,8 +7,8 @@ import net.minecraft.item.ItemPickaxe;
  */
 public class ItemSteelPick extends ItemPickaxe {
 
-	public ItemSteelPick(ToolMaterial materialname) {
-		super(materialname);
+	public ItemSteelPick(ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSpade;
  */
 public class ItemSteelSpade extends ItemSpade {
 
-	public ItemSteelSpade(ToolMaterial materialname) {
-		super(materialname);
+	public ItemSteelSpade(ToolMaterial material) {
+		super(material);
 	}
 
 }

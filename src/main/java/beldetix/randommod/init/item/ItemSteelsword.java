@@ -7,8 +7,8 @@ import net.minecraft.item.ItemSword;
  */
 public class ItemSteelsword extends ItemSword {
 
-	public ItemSteelsword(ToolMaterial materialname) {
-		super(materialname);
+	public ItemSteelsword(ToolMaterial material) {
+		super(material);
 	}
 
 }
