@@ -462,7 +462,7 @@ public class ranomItems
 
 		// These recipes give four of the same output item each time and differ only by metadata.
 		// The surrounding ingredient decides which metadata value comes out. The 3x3 all-same-item
-		// recipe on line 401 must stay different from the other eight-around-one layouts.
+		// recipe (metadata 93) must stay different from the other eight-around-one layouts.
 		GameRegistry.addRecipe(new ItemStack(Items.field_151063_bx, 4, 98), new Object[]{"FFF", "FEF", "FFF", 'F', Items.field_151115_aP, 'E', Items.field_151110_aK});
 	    GameRegistry.addRecipe(new ItemStack(Items.field_151063_bx, 4, 95), new Object[]{"FFF", "FEF", "FFF", 'F', Items.field_151103_aS, 'E', Items.field_151110_aK});
 	    GameRegistry.addRecipe(new ItemStack(Items.field_151063_bx, 4, 96), new Object[]{"FFF", "FEF", "FFF", 'F', Items.field_151009_A, 'E', Items.field_151110_aK});

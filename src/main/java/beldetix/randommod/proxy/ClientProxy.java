@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ClientProxy extends CommonProxy {
 
 	/**
-	 * Not read or written by any method shown here.
+	 * Nothing reads or writes it.
 	 */
 	int ModEntityId;
 	
