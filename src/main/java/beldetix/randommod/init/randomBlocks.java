@@ -2,10 +2,10 @@ package beldetix.randommod.init;
 
 import beldetix.randommod.blocks.AirB;
 import beldetix.randommod.blocks.AirBGrass;
-import beldetix.randommod.blocks.BlockTest;
+import beldetix.randommod.blocks.BlockRandom;
 import beldetix.randommod.blocks.Explosives;
 import beldetix.randommod.blocks.GlowOre;
-import beldetix.randommod.blocks.HLB;
+import beldetix.randommod.blocks.HiddenLightBlock;
 import beldetix.randommod.blocks.OreBlock;
 import beldetix.randommod.blocks.OreBlock1;
 import beldetix.randommod.blocks.RBlock;
@@ -88,7 +88,7 @@ public class randomBlocks {
 		// test block
 		test_block = new TestBlock(Material.field_151595_p).func_149663_c("test_block").func_149647_a(randomMod.tabRandom);
 		// random block
-		random_block = new BlockTest(Material.field_151576_e).func_149663_c("random_block").func_149647_a(randomMod.tabRandom);
+		random_block = new BlockRandom(Material.field_151576_e).func_149663_c("random_block").func_149647_a(randomMod.tabRandom);
 		// ores
 		RandomOre = new OreBlock(Material.field_151576_e).func_149663_c("RandomOre").func_149647_a(randomMod.tabRandom);
 		GunPowderOre = new OreBlock1(Material.field_151576_e).func_149663_c("GunPowderOre").func_149647_a(randomMod.tabRandom);
@@ -114,9 +114,9 @@ public class randomBlocks {
 		fakeEndStone = new AirB(randomMod.passable).func_149663_c("fakeEndStone").func_149647_a(randomMod.tabFakes);
 		fakeObsidian = new AirB(randomMod.passable).func_149663_c("fakeObsidian").func_149647_a(randomMod.tabFakes);
 		//hidden Light Blocks
-		hiddenLightPlanks = new HLB(Material.field_151575_d).func_149663_c("hiddenLightPlanks").func_149647_a(randomMod.tabFakes);
-		hiddenLightStoneBricks = new HLB(Material.field_151576_e).func_149663_c("hiddenLightStoneBricks").func_149647_a(randomMod.tabFakes);
-		hiddenLightObsidian = new HLB(Material.field_151576_e).func_149663_c("hiddenLightObsidian").func_149647_a(randomMod.tabFakes);
+		hiddenLightPlanks = new HiddenLightBlock(Material.field_151575_d).func_149663_c("hiddenLightPlanks").func_149647_a(randomMod.tabFakes);
+		hiddenLightStoneBricks = new HiddenLightBlock(Material.field_151576_e).func_149663_c("hiddenLightStoneBricks").func_149647_a(randomMod.tabFakes);
+		hiddenLightObsidian = new HiddenLightBlock(Material.field_151576_e).func_149663_c("hiddenLightObsidian").func_149647_a(randomMod.tabFakes);
 		// perfect glass
 		perfectGlass = new perfectGlass(Material.field_151592_s).func_149663_c("perfectGlass").func_149647_a(randomMod.tabRandom);
 		//explosives

@@ -13,9 +13,9 @@ import net.minecraft.world.World;
  * A see-through block that gets a TileEntityCoordTransporter at every position where it is placed.
  */
 @SuppressWarnings("deprecation")
-public class BlockTest extends Block implements ITileEntityProvider {
+public class BlockRandom extends Block implements ITileEntityProvider {
 
-	public BlockTest(Material materialIn) {
+	public BlockRandom(Material materialIn) {
 		super(materialIn);
 		// A resistance of 2000 lets the block survive most explosions.
 		this.func_149752_b(2000.0F);

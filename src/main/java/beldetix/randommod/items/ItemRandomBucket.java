@@ -6,9 +6,9 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemBucket;
 
-public class IItemBucket extends ItemBucket {
+public class ItemRandomBucket extends ItemBucket {
 
-	public IItemBucket(Block containedBlock) {
+	public ItemRandomBucket(Block containedBlock) {
 		super(containedBlock);
 		// Stack size is forced to 1 after the super constructor runs, so each bucket stays in its
 		// own slot.
